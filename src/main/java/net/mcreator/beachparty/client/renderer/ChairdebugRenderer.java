@@ -1,0 +1,19 @@
+package net.mcreator.beachparty.client.renderer;
+
+import net.mcreator.beachparty.entity.ChairdebugEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ChairdebugRenderer extends MobRenderer<ChairdebugEntity, HumanoidModel<ChairdebugEntity>> {
+	public ChairdebugRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ChairdebugEntity entity) {
+		return new ResourceLocation("beachparty:textures/entities/chairdebug.png");
+	}
+}

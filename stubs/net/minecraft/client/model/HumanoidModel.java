@@ -1,0 +1,4 @@
+// Stand-in for the host.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.ModelPart;
+public class HumanoidModel<T> { public HumanoidModel(ModelPart root) {} }

@@ -1,0 +1,3 @@
+// Stand-in for the host.
+package net.minecraft.core.particles;
+public interface ParticleOptions {}

@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.server.level;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+public class ServerPlayer extends Player { public ServerPlayer(Level l) { super(l); } }

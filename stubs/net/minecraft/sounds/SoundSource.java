@@ -1,0 +1,3 @@
+// Stand-in for the host.
+package net.minecraft.sounds;
+public enum SoundSource { BLOCKS, RECORDS }

@@ -1,0 +1,4 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.Mob;
+public class LeapAtTargetGoal extends Goal { public LeapAtTargetGoal(Mob m, float y) {} }

@@ -1,0 +1,4 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.PathfinderMob;
+public class RandomStrollGoal extends Goal { public RandomStrollGoal(PathfinderMob m, double speed) {} }

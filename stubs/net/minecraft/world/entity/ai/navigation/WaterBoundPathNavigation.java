@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.ai.navigation;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+public class WaterBoundPathNavigation extends PathNavigation { public WaterBoundPathNavigation(Mob m, Level l) { super(m, l); } }

@@ -1,0 +1,4 @@
+// Stand-in for the host.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.Block;
+public class DoubleHighBlockItem extends BlockItem { public DoubleHighBlockItem(Block b, Properties p) { super(b, p); } }

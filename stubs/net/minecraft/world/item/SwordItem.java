@@ -1,0 +1,3 @@
+// Stand-in for the host.
+package net.minecraft.world.item;
+public class SwordItem extends Item { public SwordItem(Properties p) { super(p); } }

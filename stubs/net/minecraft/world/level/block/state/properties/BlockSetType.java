@@ -1,0 +1,3 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block.state.properties;
+public record BlockSetType(String name) { public static final BlockSetType f_271198_ = new BlockSetType("oak"); }

@@ -1,0 +1,4 @@
+// Stand-in for the host.
+package net.minecraftforge.registries;
+import net.minecraftforge.eventbus.api.Event;
+public class RegisterEvent extends Event { public final IForgeRegistry<?> registry; public RegisterEvent(IForgeRegistry<?> r) { registry = r; } }
