@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.nbt;
 public class CompoundTag { public final java.util.Map<String, Object> f_128329_ = new java.util.HashMap<>(); }

@@ -1,6 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
-public record SoundEvent(ResourceLocation m_11660_) {
-	public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(l); }
-}
+public record SoundEvent(ResourceLocation m_11660_) { public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(l); } }

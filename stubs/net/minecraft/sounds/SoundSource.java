@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.sounds;
-public enum SoundSource { BLOCKS, RECORDS }
+public enum SoundSource { BLOCKS }

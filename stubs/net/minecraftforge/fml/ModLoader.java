@@ -1,46 +1,41 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.List;
-import java.util.regex.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-// Plays FML's part as the client of single player: finds the mod that mods.toml names and its subscribers, constructs it and posts the loading events.
 public class ModLoader {
-	static boolean loaded;
-	public static synchronized void load() throws Exception {
-		if (loaded) return;
-		loaded = true;
-		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		Matcher id = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(toml));
-		id.find();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?> mod = null;
-		for (Path p : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
-			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
-			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1))) mod = c;
-		}
-		mod.getConstructor().newInstance();
-		for (IForgeRegistry<?> r : ForgeRegistries.ALL) bus.post(new RegisterEvent(r));
-		for (Event e : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new CreativeModeTabEvent.Register(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent())) {
-			bus.post(e);
-			if (e instanceof ParallelDispatchEvent p) p.work.forEach(Runnable::run);
-		}
-	}
-	// One server tick, both phases, on the game bus.
-	public static void tick() { for (TickEvent.Phase p : TickEvent.Phase.values()) MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(p)); }
-	public static void main(String[] args) throws Exception {
-		load();
-		for (IForgeRegistry<?> r : ForgeRegistries.ALL) System.out.println(r.name + " (" + r.entries.size() + ") " + r.entries.keySet());
-		CreativeModeTabEvent.Register.TABS.forEach((k, t) -> System.out.println("creative tab " + k + " " + t.m_260957_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList()));
-	}
+static boolean loaded;
+public static void load() throws Exception {
+if (loaded) return;
+loaded = true;
+Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+String id = Files.readString(toml).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
+IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+for (Path p : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
+if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)) c.getConstructor().newInstance();
 }
+for (IForgeRegistry<?> r : ForgeRegistries.ALL) bus.post(new RegisterEvent(r));
+for (Object e : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new CreativeModeTabEvent.Register(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent())) {
+bus.post(e);
+if (e instanceof ParallelDispatchEvent p) p.work.forEach(Runnable::run);
+}
+}
+public static void tick() throws ReflectiveOperationException { for (TickEvent.Phase p : TickEvent.Phase.values()) MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(p)); }
+public static void main(String[] args) throws Exception {
+load();
+for (var f : ForgeRegistries.class.getFields()) if (f.get(null) instanceof IForgeRegistry<?> r) System.out.println(f.getName() + " " + r.entries.keySet());
+CreativeModeTabEvent.Register.TABS.forEach((k, t) -> System.out.println("tab " + k + " " + t.m_260957_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList()));
+}
+}
+

@@ -1,11 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> {
-	public final String name;
-	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	IForgeRegistry(String n) { name = n; }
-	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public ResourceLocation getKey(V v) { return entries.keySet().stream().filter(k -> entries.get(k) == v).findFirst().orElse(null); }
+public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+public V getValue(ResourceLocation key) { return entries.get(key); }
+public ResourceLocation getKey(V v) { return entries.keySet().stream().filter(k -> entries.get(k) == v).findFirst().orElse(null); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.registries;
-import net.minecraftforge.eventbus.api.Event;
-public class RegisterEvent extends Event { public final IForgeRegistry<?> registry; public RegisterEvent(IForgeRegistry<?> r) { registry = r; } }
+public record RegisterEvent(IForgeRegistry<?> registry) {}

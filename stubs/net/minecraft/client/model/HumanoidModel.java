@@ -1,4 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.ModelPart;
-public class HumanoidModel<T> { public HumanoidModel(ModelPart root) {} }
+public class HumanoidModel<T> { public HumanoidModel(Object root) {} }

@@ -1,5 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.core.particles;
-public class ParticleTypes {
-	public static final ParticleOptions f_123744_ = new ParticleOptions() {}, f_123795_ = new ParticleOptions() {};
-}
+public class ParticleTypes { public static final String f_123744_ = "flame", f_123795_ = "bubble"; }

@@ -1,8 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.damagesource;
-import net.minecraft.resources.ResourceKey;
-public class DamageSource {
-	final ResourceKey<DamageType> type;
-	public DamageSource(ResourceKey<DamageType> t) { type = t; }
-	public boolean m_276093_(ResourceKey<DamageType> k) { return type.equals(k); }
-}
+public record DamageSource(String type) { public boolean m_276093_(String t) { return type.equals(t); } }

@@ -1,7 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.damagesource;
-import net.minecraft.resources.*;
-public class DamageTypes {
-	public static final ResourceKey<DamageType> f_268631_ = key("in_fire"), f_268722_ = key("drown"), f_268714_ = key("trident"), f_268433_ = key("generic");
-	static ResourceKey<DamageType> key(String s) { return new ResourceKey<>(new ResourceLocation(s)); }
-}
+public class DamageTypes { public static final String f_268631_ = "in_fire", f_268722_ = "drown", f_268714_ = "trident", f_268433_ = "generic"; }

@@ -1,10 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
-public class MenuType<T extends AbstractContainerMenu> {
-	final IContainerFactory<T> factory;
-	public MenuType(IContainerFactory<T> f) { factory = f; }
-	public T create(int id, Inventory inv, FriendlyByteBuf data) { return factory.create(id, inv, data); }
-}
+import net.minecraftforge.common.extensions.IForgeMenuType;
+public record MenuType<T extends AbstractContainerMenu>(IForgeMenuType.Factory<T> factory) {}

@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 public class AxeItem extends Item { public AxeItem(Properties p) { super(p); } }

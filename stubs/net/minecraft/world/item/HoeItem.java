@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 public class HoeItem extends Item { public HoeItem(Properties p) { super(p); } }

@@ -1,4 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level;
-import net.minecraft.world.entity.Entity;
-public interface LevelReader { boolean m_45784_(Entity e); }
+public abstract class LevelReader { public boolean m_45784_(Object entity) { return true; } }

@@ -1,10 +1,8 @@
 package net.mcreator.beachparty;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.mcreator.beachparty.init.BeachpartyModBlockEntities;
 import net.mcreator.beachparty.init.BeachpartyModBlocks;
@@ -21,8 +19,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("beachparty")
 public class BeachpartyMod {
-	public static final String MODID = "beachparty";
-
 	public BeachpartyMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -34,23 +30,20 @@ public class BeachpartyMod {
 		BeachpartyModMenus.REGISTRY.register(bus);
 	}
 
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() == 0)
-					actions.add(work);
+		if (event.phase == TickEvent.Phase.END)
+			List.copyOf(workQueue.keySet()).forEach(action -> {
+				if (workQueue.merge(action, -1, Integer::sum) == 0) {
+					workQueue.remove(action);
+					action.run();
+				}
 			});
-			actions.forEach(e -> e.getKey().run());
-			workQueue.removeAll(actions);
-		}
 	}
 }

@@ -1,4 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.ResourceLocation;
-public class ModelLayers { public static final ResourceLocation f_171162_ = new ResourceLocation("player"); }
+public class ModelLayers { public static final String f_171162_ = "player"; }

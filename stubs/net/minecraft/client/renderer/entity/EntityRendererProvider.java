@@ -1,9 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context c);
-	class Context { public ModelPart m_174023_(ResourceLocation layer) { return new ModelPart(); } }
+EntityRenderer<T> m_174009_(Context c);
+class Context { public Object m_174023_(Object layer) { return layer; } }
 }

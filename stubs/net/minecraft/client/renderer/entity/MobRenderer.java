@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.Mob;
-public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> { public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) { super(c); } }
+public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> { public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) {} }

@@ -1,5 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-public abstract class Monster extends PathfinderMob { protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); } }
+public abstract class Monster extends Mob { protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); } }

@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 public class Abilities { public boolean f_35937_; }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class DoorBlock extends Block { public DoorBlock(Properties p, BlockSetType t) { super(p); } }

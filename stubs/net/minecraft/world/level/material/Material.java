@@ -1,5 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.material;
-public class Material {
-	public static final Material f_76320_ = new Material(), f_76278_ = new Material(), f_76272_ = new Material(), f_76279_ = new Material(), f_76300_ = new Material();
-}
+public class Material { public static final Material f_76320_ = new Material(), f_76278_ = new Material(), f_76272_ = new Material(), f_76279_ = new Material(), f_76300_ = new Material(); }

@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.pathfinder;
 public enum BlockPathTypes { WATER }

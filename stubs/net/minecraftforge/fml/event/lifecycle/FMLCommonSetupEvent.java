@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

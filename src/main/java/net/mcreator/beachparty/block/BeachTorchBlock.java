@@ -11,38 +11,33 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BeachTorchBlock extends Block {
 	public BeachTorchBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(Block.Properties.m_60939_(Material.f_76320_));
 	}
 
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.m_6807_(blockstate, world, pos, oldState, moving);
 		world.m_186460_(pos, this, 10);
 	}
 
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.m_213897_(blockstate, world, pos, random);
 		BeachTorchUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 10);
 	}
 
 	@Override
 	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
-		super.m_214162_(blockstate, world, pos, random);
 		TorchingProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		BeachTorchOnBlockRightClickedProcedure.execute();
 		return InteractionResult.SUCCESS;
 	}

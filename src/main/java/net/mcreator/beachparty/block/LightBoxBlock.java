@@ -1,11 +1,10 @@
 package net.mcreator.beachparty.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class LightBoxBlock extends Block {
 	public LightBoxBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+		super(Block.Properties.m_60939_(Material.f_76279_));
 	}
 }

@@ -5,13 +5,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class RockingRadioBlock extends Block implements EntityBlock {
 	public RockingRadioBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+		super(Block.Properties.m_60939_(Material.f_76279_));
 	}
 
 	@Override

@@ -4,18 +4,16 @@ import net.mcreator.beachparty.procedures.SailboatPaintingNeighbourBlockChangesP
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class SailboatPaintingBlock extends Block {
 	public SailboatPaintingBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(Block.Properties.m_60939_(Material.f_76320_));
 	}
 
 	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
-		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		SailboatPaintingNeighbourBlockChangesProcedure.execute();
 	}
 }

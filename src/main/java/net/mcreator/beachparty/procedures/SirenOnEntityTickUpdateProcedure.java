@@ -8,7 +8,6 @@ public class SirenOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// One bubble at the siren's position each tick while it is in water.
 		if (entity.m_20069_()) {
 			world.m_7106_(ParticleTypes.f_123795_, x, y, z, 0, 0, 0);
 		}

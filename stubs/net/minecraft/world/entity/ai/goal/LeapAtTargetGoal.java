@@ -1,4 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.Mob;
-public class LeapAtTargetGoal extends Goal { public LeapAtTargetGoal(Mob m, float y) {} }
+public class LeapAtTargetGoal { public LeapAtTargetGoal(Object mob, float y) {} }

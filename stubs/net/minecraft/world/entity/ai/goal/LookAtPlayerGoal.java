@@ -1,4 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.Mob;
-public class LookAtPlayerGoal extends Goal { public LookAtPlayerGoal(Mob m, Class<?> c, float d) {} }
+public class LookAtPlayerGoal { public LookAtPlayerGoal(Object mob, Class<?> c, float range) {} }

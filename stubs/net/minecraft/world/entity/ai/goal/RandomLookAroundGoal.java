@@ -1,4 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.Mob;
-public class RandomLookAroundGoal extends Goal { public RandomLookAroundGoal(Mob m) {} }
+public class RandomLookAroundGoal { public RandomLookAroundGoal(Object mob) {} }

@@ -1,4 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.PathfinderMob;
-public class RandomStrollGoal extends Goal { public RandomStrollGoal(PathfinderMob m, double speed) {} }
+public class RandomStrollGoal { public RandomStrollGoal(Object mob, double speed) {} }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.Block;
 public record BlockState(Block m_60734_) {}

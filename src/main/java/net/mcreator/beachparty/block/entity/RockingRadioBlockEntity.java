@@ -4,14 +4,13 @@ import net.mcreator.beachparty.init.BeachpartyModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class RockingRadioBlockEntity extends RandomizableContainerBlockEntity {
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 
 	public RockingRadioBlockEntity(BlockPos position, BlockState state) {
 		super(BeachpartyModBlockEntities.ROCKING_RADIO.get(), position, state);
@@ -20,7 +19,6 @@ public class RockingRadioBlockEntity extends RandomizableContainerBlockEntity {
 	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
-		this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 	}
 
@@ -28,11 +26,6 @@ public class RockingRadioBlockEntity extends RandomizableContainerBlockEntity {
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
 		ContainerHelper.m_18973_(compound, this.stacks);
-	}
-
-	@Override
-	public Component m_6820_() {
-		return Component.m_237113_("rocking_radio");
 	}
 
 	@Override

@@ -16,16 +16,11 @@ public class MicrowaveGUIMenu extends AbstractContainerMenu implements Supplier<
 
 	public MicrowaveGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BeachpartyModMenus.MICROWAVE_GUI.get(), id);
-		// The block entity at the position sent when the GUI opened holds the items.
 		Container internal = (Container) inv.f_35978_.f_19853_.m_7702_(extraData.m_130135_());
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 56, 17)));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 116, 35)));
-		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 56, 53)));
 		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, si == 1 ? 116 : 56, 17 + si * 18)));
+		for (int si = 0; si < 36; ++si)
+			this.m_38897_(new Slot(inv, (si + 9) % 36, 8 + si % 9 * 18, si < 27 ? 84 + si / 9 * 18 : 142));
 	}
 
 	public Map<Integer, Slot> get() {

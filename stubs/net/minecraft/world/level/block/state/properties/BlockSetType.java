@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block.state.properties;
-public record BlockSetType(String name) { public static final BlockSetType f_271198_ = new BlockSetType("oak"); }
+public class BlockSetType { public static final BlockSetType f_271198_ = new BlockSetType(); }

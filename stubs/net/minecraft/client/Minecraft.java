@@ -1,8 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.client;
-import net.minecraft.client.gui.screens.Screen;
-public class Minecraft {
-	static final Minecraft INSTANCE = new Minecraft();
-	public Screen f_91080_;
-	public static Minecraft m_91087_() { return INSTANCE; }
-}

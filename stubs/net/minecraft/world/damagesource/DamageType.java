@@ -1,3 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.world.damagesource;
-public class DamageType {}

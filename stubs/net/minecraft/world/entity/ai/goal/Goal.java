@@ -1,3 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.world.entity.ai.goal;
-public abstract class Goal {}

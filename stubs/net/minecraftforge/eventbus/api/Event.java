@@ -1,3 +1,0 @@
-// Stand-in for the host.
-package net.minecraftforge.eventbus.api;
-public class Event {}

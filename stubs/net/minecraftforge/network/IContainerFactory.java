@@ -1,6 +1,0 @@
-// Stand-in for the host.
-package net.minecraftforge.network;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-public interface IContainerFactory<T extends AbstractContainerMenu> { T create(int id, Inventory inv, FriendlyByteBuf data); }
