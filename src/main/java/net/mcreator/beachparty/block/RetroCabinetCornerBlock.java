@@ -23,8 +23,8 @@ public class RetroCabinetCornerBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider provider)
-			NetworkHooks.openScreen(player, provider, pos);
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, (MenuProvider) world.m_7702_(pos), pos);
 		return InteractionResult.SUCCESS;
 	}
 
