@@ -143,7 +143,7 @@ class BeachpartyModTest {
 		items.m_6836_(2, new ItemStack(power));
 		level.done.clear();
 		use(microwave, player);
-		assertEquals("MicrowaveGUIMenu", player.f_36096_.getClass().getSimpleName());
+		assertEquals("MicrowaveGUIScreen", MenuScreens.create(player.f_36096_, null, null).getClass().getSimpleName());
 		while (ticks-- > 0)
 			ModLoader.tick();
 		return items;
