@@ -1,6 +1,8 @@
 // Host stand-in.
 package net.minecraft.server;
+import net.minecraft.network.chat.Component;
 public class MinecraftServer {
-final PlayerList players = new PlayerList();
-public PlayerList m_6846_() { return players; }
+public final java.util.List<Component> messages = new java.util.ArrayList<>();
+public MinecraftServer m_6846_() { return this; }
+public void m_240416_(Component c, boolean overlay) { messages.add(c); }
 }

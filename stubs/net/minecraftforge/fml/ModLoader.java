@@ -12,10 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-static boolean loaded;
 public static void load() throws Exception {
-if (loaded) return;
-loaded = true;
 Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 String id = Files.readString(toml).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
 IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

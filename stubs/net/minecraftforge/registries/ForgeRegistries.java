@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 public class ForgeRegistries {
 public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
 public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-// With the vanilla sounds.
 public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>() {
 public SoundEvent getValue(ResourceLocation k) { return k.m_135827_().equals("minecraft") ? SoundEvent.m_262824_(k) : super.getValue(k); }
 };

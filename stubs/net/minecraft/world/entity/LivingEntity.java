@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 public abstract class LivingEntity extends Entity {
-public float f_20883_, f_20885_, f_20901_, f_20902_;
+public float f_20883_, f_20885_, f_20902_;
 float health = 20, speed;
 protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); }
 public AttributeInstance m_21051_(Attribute a) { return new AttributeInstance(EntityAttributeCreationEvent.ATTRIBUTES.get(type).values().get(a)); }
@@ -19,7 +19,7 @@ public ItemStack m_5584_(Level l, ItemStack s) { if (!(this instanceof Player p 
 public void m_7910_(float f) { speed = f; }
 public float m_6113_() { return speed; }
 public void m_21564_(float f) { f_20902_ = f; }
-public void m_21567_(float f) { f_20901_ = f; }
+public void m_21567_(float f) {}
 public MobType m_6336_() { return MobType.f_21640_; }
 public boolean m_6040_() { return false; }
 public SoundEvent m_7975_(DamageSource s) { return null; }

@@ -3,6 +3,5 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 public class InventoryMenu extends AbstractContainerMenu {
 public InventoryMenu() { super(null, 0); }
-// No 2x2 crafting grid here.
 public Container m_39730_() { return null; }
 }

@@ -6,7 +6,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-// done: what the level was asked to do, in order.
 public abstract class LevelAccessor extends LevelReader {
 public final boolean f_46443_;
 final Map<BlockPos, BlockState> states = new HashMap<>();

@@ -142,7 +142,7 @@ class BeachpartyModTest {
 		items.m_6836_(0, new ItemStack(input, 2));
 		items.m_6836_(2, new ItemStack(power));
 		level.done.clear();
-		use(microwave, player);
+		use(use(use(microwave, player), player), player);
 		assertEquals("MicrowaveGUIScreen", MenuScreens.create(player.f_36096_, null, null).getClass().getSimpleName());
 		while (ticks-- > 0)
 			ModLoader.tick();
@@ -155,15 +155,15 @@ class BeachpartyModTest {
 			Container items = microwave(fish[0], Items.f_42451_, fish[0] == Items.f_42526_ ? 39 : 59);
 			assertTrue(items.m_8020_(1).m_41619_());
 			ModLoader.tick();
-			assertEquals(List.of(fish[1], 1), List.of(items.m_8020_(1).m_41720_(), items.m_8020_(0).m_41613_()));
+			assertEquals(List.of(fish[1], 2, 0), List.of(items.m_8020_(1).m_41720_(), items.m_8020_(1).m_41613_(), items.m_8020_(0).m_41613_()));
 			assertEquals("block.note_block.chime", ((SoundEvent) level.done.get(0).get(0)).m_11660_().m_135815_());
 		}
 		microwave(Items.f_42383_, Items.f_42451_, 0);
-		assertEquals(List.of(List.of("explosion", 0.0, 0.0, 0.0, 9f)), level.done);
+		assertEquals(Collections.nCopies(3, List.of("explosion", 0.0, 0.0, 0.0, 9f)), level.done);
 		assertEquals(2, microwave(Items.f_42398_, Items.f_42451_, 60).m_8020_(0).m_41613_());
 		assertEquals(List.of(), level.done);
 		microwave(Items.f_42526_, Items.f_42398_, 0);
-		assertEquals(List.of(Component.m_237113_("Redstone needed to power microwave")), level.m_7654_().m_6846_().messages);
+		assertEquals(Collections.nCopies(3, Component.m_237113_("Redstone needed to power microwave")), level.m_7654_().m_6846_().messages);
 	}
 
 	@Test

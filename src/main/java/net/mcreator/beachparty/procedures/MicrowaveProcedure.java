@@ -44,27 +44,25 @@ public class MicrowaveProcedure {
 				if ((entity instanceof Player _plrSlotItem2 ? _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41720_() == Items.f_42526_) {
-					// Work is queued with a delay of 40 here and 60 for f_42527_. The menu is
-					// looked up again when it runs, so a player whose f_36096_ no longer yields a
-					// Map gets no output.
+					// Work is queued with a delay of 40 here and 60 for f_42527_. When it runs,
+					// the open menu must still hold the fish in slot 0.
 					BeachpartyMod.queueServerWork(40, () -> {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current) {
 								Object _slotsObj = _current.get();
-								if (_slotsObj instanceof Map _slots) {
+								if (_slotsObj instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41720_() == Items.f_42526_) {
 									ItemStack _setstack = new ItemStack(Items.f_42530_);
-									_setstack.m_41764_(1);
+									_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41720_() == Items.f_42530_ ? ((Slot) _slots.get(1)).m_7993_().m_41613_() + 1 : 1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
 							}
 						}
-						// Slot 0 loses one item with m_6201_(1) only after slot 1 has received
-						// _setstack. Its contents are not checked again when this runs.
+						// Slot 0 loses one item with m_6201_(1) only after slot 1 has received _setstack.
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current) {
 								Object _slotsObj = _current.get();
-								if (_slotsObj instanceof Map _slots) {
+								if (_slotsObj instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41720_() == Items.f_42526_) {
 									((Slot) _slots.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
@@ -92,9 +90,9 @@ public class MicrowaveProcedure {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current) {
 								Object _slotsObj = _current.get();
-								if (_slotsObj instanceof Map _slots) {
+								if (_slotsObj instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41720_() == Items.f_42527_) {
 									ItemStack _setstack = new ItemStack(Items.f_42531_);
-									_setstack.m_41764_(1);
+									_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41720_() == Items.f_42531_ ? ((Slot) _slots.get(1)).m_7993_().m_41613_() + 1 : 1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -103,7 +101,7 @@ public class MicrowaveProcedure {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current) {
 								Object _slotsObj = _current.get();
-								if (_slotsObj instanceof Map _slots) {
+								if (_slotsObj instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41720_() == Items.f_42527_) {
 									((Slot) _slots.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}

@@ -1,7 +1,0 @@
-// Host stand-in.
-package net.minecraft.server;
-import net.minecraft.network.chat.Component;
-public class PlayerList {
-public final java.util.List<Component> messages = new java.util.ArrayList<>();
-public void m_240416_(Component c, boolean overlay) { messages.add(c); }
-}
