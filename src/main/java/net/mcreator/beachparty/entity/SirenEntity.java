@@ -69,7 +69,7 @@ public class SirenEntity extends Monster {
 					double dz = this.f_24977_ - SirenEntity.this.m_20189_();
 					// Atan2 gives the heading in radians; converting to degrees and subtracting 90
 					// matches the yaw convention, where 0 faces positive z.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Requested speed scaled by the movement speed attribute, 0.3 by default; a
 					// modifier of 1.2 gives 0.36.
 					float f1 = (float) (this.f_24978_ * SirenEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
@@ -132,7 +132,7 @@ public class SirenEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is the squared own width plus the target width (not squared): with 0.6
 				// width and a 0.6 player, 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Targeting players ranks ahead of turtles, number 2 before 6, and requires line of sight.
@@ -156,17 +156,17 @@ public class SirenEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.attack"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.attack"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.death"));
 	}
 
 	@Override

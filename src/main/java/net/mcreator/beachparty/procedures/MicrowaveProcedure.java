@@ -74,11 +74,11 @@ public class MicrowaveProcedure {
 							if (!_level1.m_5776_()) {
 								_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundSource.BLOCKS, 1,
-										(float) 2);
+										2);
 							} else {
 								_level1.m_7785_(x, y, z,
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundSource.BLOCKS, 1,
-										(float) 2, false);
+										2, false);
 							}
 						}
 					});
@@ -111,11 +111,11 @@ public class MicrowaveProcedure {
 							if (!_level1.m_5776_()) {
 								_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundSource.BLOCKS, 1,
-										(float) 2);
+										2);
 							} else {
 								_level1.m_7785_(x, y, z,
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundSource.BLOCKS, 1,
-										(float) 2, false);
+										2, false);
 							}
 						}
 					});
