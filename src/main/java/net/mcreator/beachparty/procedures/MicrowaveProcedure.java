@@ -49,8 +49,7 @@ public class MicrowaveProcedure {
 					BeachpartyMod.queueServerWork(40, () -> {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current) {
-								Object _slotsObj = _current.get();
-								if (_slotsObj instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41720_() == Items.f_42526_) {
+								if (_current.get() instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41720_() == Items.f_42526_) {
 									ItemStack _setstack = new ItemStack(Items.f_42530_);
 									_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41720_() == Items.f_42530_ ? ((Slot) _slots.get(1)).m_7993_().m_41613_() + 1 : 1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -61,8 +60,7 @@ public class MicrowaveProcedure {
 						// Slot 0 loses one item with m_6201_(1) only after slot 1 has received _setstack.
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current) {
-								Object _slotsObj = _current.get();
-								if (_slotsObj instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41720_() == Items.f_42526_) {
+								if (_current.get() instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41720_() == Items.f_42526_) {
 									((Slot) _slots.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
@@ -89,8 +87,7 @@ public class MicrowaveProcedure {
 					BeachpartyMod.queueServerWork(60, () -> {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current) {
-								Object _slotsObj = _current.get();
-								if (_slotsObj instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41720_() == Items.f_42527_) {
+								if (_current.get() instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41720_() == Items.f_42527_) {
 									ItemStack _setstack = new ItemStack(Items.f_42531_);
 									_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41720_() == Items.f_42531_ ? ((Slot) _slots.get(1)).m_7993_().m_41613_() + 1 : 1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -100,8 +97,7 @@ public class MicrowaveProcedure {
 						}
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current) {
-								Object _slotsObj = _current.get();
-								if (_slotsObj instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41720_() == Items.f_42527_) {
+								if (_current.get() instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41720_() == Items.f_42527_) {
 									((Slot) _slots.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
