@@ -69,13 +69,13 @@ public class SirenEntity extends Monster {
 					double dz = this.f_24977_ - SirenEntity.this.m_20189_();
 					// Atan2 gives the heading in radians; converting to degrees and subtracting 90
 					// matches the yaw convention, where 0 faces positive z.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Requested speed scaled by the movement speed attribute, 0.3 by default; a
 					// modifier of 1.2 gives 0.36.
-					float f1 = (float) (this.f_24978_ * SirenEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * SirenEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick toward the target, so sharp turns take
 					// several ticks.
-					SirenEntity.this.m_146922_(this.m_24991_(SirenEntity.this.m_146908_(), f, 10));
+					SirenEntity.this.m_146922_(this.m_24991_(SirenEntity.this.m_146908_(), yaw, 10));
 					// Body and head yaw are kept equal to the yaw so the model does not twist
 					// while swimming.
 					SirenEntity.this.f_20883_ = SirenEntity.this.m_146908_();
@@ -84,22 +84,22 @@ public class SirenEntity extends Monster {
 						SirenEntity.this.m_7910_((float) SirenEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch from vertical offset against horizontal distance, negated because
 						// positive pitch looks down.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is clamped to plus or minus 85 degrees to avoid pointing straight
 						// up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						SirenEntity.this.m_146926_(this.m_24991_(SirenEntity.this.m_146909_(), f2, 5));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						SirenEntity.this.m_146926_(this.m_24991_(SirenEntity.this.m_146909_(), pitch, 5));
 						// Forward input shrinks with the cosine of pitch: at 60 degrees pitch only
 						// half the speed goes forward.
-						float f3 = Mth.m_14089_(SirenEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						SirenEntity.this.m_21564_(f3 * f1);
+						float forward = Mth.m_14089_(SirenEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						SirenEntity.this.m_21564_(forward * speed);
 						// Vertical input grows with dy, so a far-off height difference gives a
 						// large vertical push each tick.
-						SirenEntity.this.m_21567_((float) (f1 * dy));
+						SirenEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water the speed drops to 5 percent, so a beached siren barely
 						// crawls.
-						SirenEntity.this.m_7910_(f1 * 0.05F);
+						SirenEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no move target or a finished path, all movement inputs are zeroed so
